@@ -1,0 +1,64 @@
+package com.renveria.banemod.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * Stone-type block with default hardness and sound, crafted from slabs.
+ */
+public class BlockFancyStone extends Block
+{
+	/**
+	 * Two stone slabs stacked in one column.
+	 */
+	public static Object[] recipe = new Object[] {"S", "S", 'S', Blocks.field_150333_U}; //stone slab.
+	public static Block blockFancyStone;
+
+	@SideOnly(Side.CLIENT)
+	private IIcon icon;
+
+	public BlockFancyStone()
+	{
+		super(Material.field_151576_e);
+        this.func_149647_a(CreativeTabs.field_78030_b);
+		this.func_149663_c("blockFancyStone");
+		// Texture key is "banemod:BlockFancyStone".
+		this.func_149658_d("banemod:" + "BlockFancyStone");
+	}
+
+	@SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+    {
+        return icon;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister par1IconRegister)
+    {
+        // Client-only; the icon stays null until the register pass.
+        icon = par1IconRegister.func_94245_a(func_149641_N());
+    }
+    
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        // The drop follows the static blockFancyStone field regardless of metadata.
+        return Item.func_150898_a(blockFancyStone);
+    }
+
+    
+    public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+    {
+        super.func_149726_b(p_149726_1_, p_149726_2_, p_149726_3_, p_149726_4_);
+    }
+}
