@@ -6,7 +6,7 @@ import com.renveria.banemod.util.BaneUtil;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.awt.List;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -119,7 +119,8 @@ public class ItemBackstabDagger extends ItemSword {
     }
 	
 	@SuppressWarnings({ "unchecked" })
-	public void addInformation(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced){
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced){
 		itemInformation.add("Has the potential to do backstab damage");
 		
 		itemInformation.add("");

@@ -5,4 +5,8 @@ package com.renveria.banemod.proxy;
  */
 public class CommonProxy {
 
+    public void registerProxies() {
+
+    }
+
 }
