@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import cpw.mods.fml.common.Loader;
+
+import java.util.Collections;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -46,5 +49,10 @@ public class BlocksTest extends LoadedModTest {
 		for (int side = 0; side < 6; side++) {
 			assertEquals("banemod:BlockChefTable_" + side, block("blockChefTable").func_149691_a(side, 0).func_94215_i());
 		}
+	}
+
+	@Test
+	public void theTexturePassFindsAFileForEveryIcon() {
+		assertEquals(Collections.emptySet(), Loader.missingTextures);
 	}
 }

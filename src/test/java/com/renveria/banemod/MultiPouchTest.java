@@ -1,6 +1,7 @@
 package com.renveria.banemod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.renveria.banemod.items.ItemMultiPouch;
 import com.renveria.banemod.items.ItemMultiPouchLarge;
@@ -9,9 +10,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
+
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.junit.After;
@@ -72,5 +80,43 @@ public class MultiPouchTest extends LoadedModTest {
 		assertEquals("Large Multi Pouch - Diorite", pouch.func_82833_r());
 		assertEquals(Arrays.asList("Multi Pouch", "Item selected: Diorite", "Slot 0: item.ender_pearl.name", "Slot 1: Diorite"),
 				tooltip(pouch, true));
+	}
+
+	private IInventory sneakRightClick(ItemStack pouch) {
+		player.field_71071_by.field_70462_a[0] = pouch;
+		player.func_70095_a(true);
+		pouch.func_77957_a(world, player);
+		player.func_70095_a(false);
+		return ((ContainerChest) player.field_71070_bA).func_85151_d();
+	}
+
+	@Test
+	public void pouchScreenStoresWhatIsLeftInItsSlots() {
+		ItemStack pouch = new ItemStack(item("itemMultiPouch"));
+		IInventory slots = sneakRightClick(pouch);
+		assertEquals(9, slots.func_70302_i_());
+		slots.func_70299_a(0, new ItemStack(item("itemBane")));
+		slots.func_70299_a(4, new ItemStack(Item.func_150898_a(BaneMod.blockDiorite), 3));
+		player.func_71053_j();
+
+		assertEquals(2, stored(pouch).func_74745_c());
+		assertEquals("Multi Pouch - Bane", pouch.func_82833_r());
+		pouch.func_77957_a(world, player);
+		String owner = player.func_110124_au().toString();
+		assertEquals(owner, stored(pouch).func_150305_b(0).func_74775_l("tag").func_74779_i("OwnerUUID"));
+		ItemMultiPouch.changeSelectedSlot(pouch, 1);
+		assertEquals("Multi Pouch - Diorite", pouch.func_82833_r());
+
+		InventoryBasic reopened = (InventoryBasic) sneakRightClick(pouch);
+		assertEquals("Multi Pouch - Diorite", reopened.func_145825_b());
+		assertEquals(owner, reopened.func_70301_a(0).func_77978_p().func_74779_i("OwnerUUID"));
+		assertEquals(3, reopened.func_70301_a(1).field_77994_a);
+		assertNull(reopened.func_70301_a(4));
+
+		ItemStack large = new ItemStack(item("itemMultiPouchLarge"));
+		assertEquals(27, sneakRightClick(large).func_70302_i_());
+		GuiChest screen = (GuiChest) NetworkRegistry.INSTANCE.guiHandlers.get(BaneMod.instance)
+				.getClientGuiElement(BaneMod.GUI_ENUM.MULTIPOUCHLARGE.ordinal(), player, world, 0, 0, 0);
+		assertEquals(27, screen.lowerChestInventory.func_70302_i_());
 	}
 }
