@@ -16,6 +16,7 @@ import com.renveria.banemod.items.ItemBane;
 import com.renveria.banemod.items.ItemMedicalPlantProduct;
 import com.renveria.banemod.items.ItemMultiPouch;
 import com.renveria.banemod.items.ItemMultiPouchLarge;
+import com.renveria.banemod.network.MessageMultiPouchScroll;
 import com.renveria.banemod.proxy.CommonProxy;
 import com.renveria.banemod.tileentity.TileEntityGreenPortal;
 
@@ -24,7 +25,9 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -48,6 +51,8 @@ public class BaneMod {
 	@SidedProxy(clientSide = "com.renveria.banemod.proxy.ClientProxy", serverSide = "com.renveria.banemod.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
+	public static SimpleNetworkWrapper network;
+
 	public static Block blockDiorite;
 	public static Block blockAndesite;
 	public static Block blockGranite;
@@ -59,6 +64,9 @@ public class BaneMod {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		network = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+		network.registerMessage(MessageMultiPouchScroll.class, MessageMultiPouchScroll.class, 0, Side.SERVER);
+
 		GameRegistry.registerBlock(new BlockDarkPrismarine(), "blockDarkPrismarine");
 		// Each recipe array reads the block before it from here when its class first loads.
 		blockDiorite = BlockDiorite.blockDiorite = addBlock(new BlockDiorite(), "blockDiorite", BlockDiorite.recipe);

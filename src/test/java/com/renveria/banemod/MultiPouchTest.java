@@ -1,7 +1,9 @@
 package com.renveria.banemod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.renveria.banemod.items.ItemMultiPouch;
 import com.renveria.banemod.items.ItemMultiPouchLarge;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +24,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.MouseEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,15 +76,18 @@ public class MultiPouchTest extends LoadedModTest {
 
 	@Test
 	public void largePouchUsesItsSelectedItemAndListsItsSlots() {
-		ItemStack pouch = pouch("itemMultiPouchLarge", new ItemStack(Items.field_151079_bi, 2), new ItemStack(BaneMod.blockDiorite));
+		ItemStack pouch = pouch("itemMultiPouchLarge", new ItemStack(Items.field_151079_bi, 2), new ItemStack(BaneMod.blockDiorite),
+				new ItemStack(item("itemMultiPouch")));
 
 		pouch.func_77957_a(world, player);
 		assertEquals(1, stored(pouch).func_150305_b(0).func_74762_e("Count"));
 
-		ItemMultiPouchLarge.changeSelectedSlot(pouch, -1);
-		assertEquals("Large Multi Pouch - Diorite", pouch.func_82833_r());
-		assertEquals(Arrays.asList("Multi Pouch", "Item selected: Diorite", "Slot 0: item.ender_pearl.name", "Slot 1: Diorite"),
-				tooltip(pouch, true));
+		ItemMultiPouchLarge.setSlotSelected(pouch, 2);
+		pouch.func_77957_a(world, player);
+		assertEquals(3, stored(pouch).func_74745_c());
+		assertEquals("Large Multi Pouch - Banned Item", pouch.func_82833_r());
+		assertEquals(Arrays.asList("Multi Pouch", "Item selected: Multi Pouch", "Slot 0: item.ender_pearl.name", "Slot 1: Diorite",
+				"Slot 2: Multi Pouch"), tooltip(pouch, true));
 	}
 
 	private IInventory sneakRightClick(ItemStack pouch) {
@@ -118,5 +126,24 @@ public class MultiPouchTest extends LoadedModTest {
 		GuiChest screen = (GuiChest) NetworkRegistry.INSTANCE.guiHandlers.get(BaneMod.instance)
 				.getClientGuiElement(BaneMod.GUI_ENUM.MULTIPOUCHLARGE.ordinal(), player, world, 0, 0, 0);
 		assertEquals(27, screen.lowerChestInventory.func_70302_i_());
+	}
+
+	@Test
+	public void sneakingWheelMovesTheSelectionAsTheServerSeesIt() {
+		ItemStack pouch = pouch("itemMultiPouchLarge", new ItemStack(item("itemBane")), new ItemStack(BaneMod.blockDiorite),
+				new ItemStack(BaneMod.blockGranite));
+		player.field_71071_by.field_70462_a[0] = pouch;
+		Minecraft.func_71410_x().field_71439_g = player;
+		player.func_70095_a(true);
+		int[][] turns = {{-120, 2}, {120, 0}, {120, 1}}; // wheel, then the selection
+		for (int[] turn : turns) {
+			assertTrue(MinecraftForge.EVENT_BUS.post(new MouseEvent(turn[0])));
+			assertEquals(turn[1], pouch.func_77978_p().func_74762_e("SlotSelected"));
+		}
+		assertEquals("Large Multi Pouch - Diorite", pouch.func_82833_r());
+
+		player.func_70095_a(false);
+		assertFalse(MinecraftForge.EVENT_BUS.post(new MouseEvent(120)));
+		assertEquals(1, pouch.func_77978_p().func_74762_e("SlotSelected"));
 	}
 }
