@@ -7,13 +7,16 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.util.StatCollector;
 
 /** The start: does the host's part of loading one mod on the client, then prints what it registered. */
@@ -23,15 +26,12 @@ public class Loader {
 
     public static void main(String[] args) throws Exception {
         String modId = load(args.length > 0 ? args[0] : "com.renveria.banemod.BaneMod");
-        for (String name : Block.field_149771_c.func_148742_b()) {
-            if (name.startsWith(modId + ":")) {
-                System.out.println("block " + name + ": " + new ItemStack((Block) Block.field_149771_c.func_82594_a(name)).func_82833_r());
-            }
+        for (Map.Entry<String, Object> block : ofMod(Block.field_149771_c, modId).entrySet()) {
+            System.out.println("block " + block.getKey() + ": " + new ItemStack((Block) block.getValue()).func_82833_r());
         }
-        for (String name : Item.field_150901_e.func_148742_b()) {
-            Item item = (Item) Item.field_150901_e.func_82594_a(name);
-            if (name.startsWith(modId + ":") && !(item instanceof ItemBlock)) {
-                System.out.println("item " + name + ": " + new ItemStack(item).func_82833_r());
+        for (Map.Entry<String, Object> item : ofMod(Item.field_150901_e, modId).entrySet()) {
+            if (!(item.getValue() instanceof ItemBlock)) {
+                System.out.println("item " + item.getKey() + ": " + new ItemStack((Item) item.getValue()).func_82833_r());
             }
         }
         System.out.println("recipes: " + GameRegistry.recipes.size());
@@ -67,17 +67,26 @@ public class Loader {
         if (lang != null) {
             StatCollector.inject(lang);
         }
-        for (String name : Block.field_149771_c.func_148742_b()) {
-            if (name.startsWith(modId + ":")) {
-                ((Block) Block.field_149771_c.func_82594_a(name)).func_149651_a(textures("blocks"));
-            }
+        IIconRegister blockTextures = textures("blocks");
+        for (Object block : ofMod(Block.field_149771_c, modId).values()) {
+            ((Block) block).func_149651_a(blockTextures);
         }
-        for (String name : Item.field_150901_e.func_148742_b()) {
-            if (name.startsWith(modId + ":")) {
-                ((Item) Item.field_150901_e.func_82594_a(name)).func_94581_a(textures("items"));
-            }
+        IIconRegister itemTextures = textures("items");
+        for (Object item : ofMod(Item.field_150901_e, modId).values()) {
+            ((Item) item).func_94581_a(itemTextures);
         }
         return modId;
+    }
+
+    /** What the mod registered in a registry, by name, in registration order. */
+    private static Map<String, Object> ofMod(RegistryNamespaced registry, String modId) {
+        Map<String, Object> entries = new LinkedHashMap<String, Object>();
+        for (String name : registry.func_148742_b()) {
+            if (name.startsWith(modId + ":")) {
+                entries.put(name, registry.func_82594_a(name));
+            }
+        }
+        return entries;
     }
 
     /** Resolves "domain:name" to assets/domain/textures/KIND/name.png and notes a missing file. */
