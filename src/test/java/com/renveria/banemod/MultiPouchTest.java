@@ -3,6 +3,7 @@ package com.renveria.banemod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.renveria.banemod.items.ItemMultiPouch;
@@ -24,6 +25,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.MouseEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -32,6 +34,19 @@ import org.junit.Test;
 
 public class MultiPouchTest extends LoadedModTest {
 	private final EntityPlayer player = new EntityPlayer(world);
+
+	/** Used up into a bowl, as an empty bucket clicked on water turns into a water bucket. */
+	private static final Item bucket = new Item() {
+		@Override
+		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+			--stack.field_77994_a;
+			return new ItemStack(Items.field_151054_z);
+		}
+	};
+
+	static {
+		Item.field_150901_e.register("test:bucket", bucket);
+	}
 
 	@After
 	public void releaseShift() {
@@ -88,6 +103,16 @@ public class MultiPouchTest extends LoadedModTest {
 		assertEquals("Large Multi Pouch - Banned Item", pouch.func_82833_r());
 		assertEquals(Arrays.asList("Multi Pouch", "Item selected: Multi Pouch", "Slot 0: item.ender_pearl.name", "Slot 1: Diorite",
 				"Slot 2: Multi Pouch"), tooltip(pouch, true));
+	}
+
+	@Test
+	public void pouchesKeepTheStackThatTheirItemTurnsInto() {
+		for (String name : new String[] {"itemMultiPouch", "itemMultiPouchLarge"}) {
+			ItemStack pouch = pouch(name, new ItemStack(bucket));
+			pouch.func_77957_a(world, player);
+			assertEquals(1, stored(pouch).func_74745_c());
+			assertSame(Items.field_151054_z, ItemStack.func_77949_a(stored(pouch).func_150305_b(0)).func_77973_b());
+		}
 	}
 
 	private IInventory sneakRightClick(ItemStack pouch) {

@@ -169,12 +169,12 @@ public class ItemMultiPouch extends Item {
                 	//banned items are not used
                 }
                 else {
-            		// Runs the stored item's own right-click with this world and player, so it may
-            		// change the copy's count.
-            		tempItem.func_77957_a(world, entityPlayer);
+            		// Runs the stored item's own right-click with this world and player; the stack it
+            		// returns, such as a filled bucket, is what the slot now holds.
+            		tempItem = tempItem.func_77957_a(world, entityPlayer);
                 	
                 	//write the stack back, or remove it once used up
-                	if(tempItem.field_77994_a > 0) {
+                	if(tempItem != null && tempItem.field_77994_a > 0) {
                 		// Writes the changed copy back into its slot's tag so the pouch keeps the
                 		// new count.
                 		tempItem.func_77955_b(nbt.func_150295_c("ItemInventory", 10).func_150305_b(slotSelected));
@@ -185,8 +185,8 @@ public class ItemMultiPouch extends Item {
                 		nbt.func_150295_c("ItemInventory", 10).func_74744_a(slotSelected);
                 	}
                 	
-                	//don't bother adjusting NBT, this action hasn't changed
-                	//any of the pouches variables.
+                	//the slot may hold another item now, so rename after it
+                	setSlotSelected(itemStack, slotSelected);
                 }
             }
     	}

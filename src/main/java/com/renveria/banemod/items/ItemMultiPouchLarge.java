@@ -149,17 +149,18 @@ public class ItemMultiPouchLarge extends Item{
 				boolean inefficientCheck = BaneUtil.isItemBanned(tempItemModName);
 				
 				if(!inefficientCheck){
-					// The selected item is used as if held, then written back so consumed counts
-					// persist.
-					tempItem.func_77957_a(world, entityPlayer);
+					// The selected item is used as if held, then the stack it returns is written
+					// back so consumed counts and filled buckets persist.
+					tempItem = tempItem.func_77957_a(world, entityPlayer);
 
-					if(tempItem.field_77994_a > 0){
+					if(tempItem != null && tempItem.field_77994_a > 0){
 						tempItem.func_77955_b(nbt.func_150295_c("ItemInventory", 10).func_150305_b(slotSelected));
 					}
 					else{
 						// An emptied stack is removed, which shifts later slots down one index.
 						nbt.func_150295_c("ItemInventory", 10).func_74744_a(slotSelected);
 					}
+					setSlotSelected(itemStack, slotSelected);
 				}
 			}
 		
