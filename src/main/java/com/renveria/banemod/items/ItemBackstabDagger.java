@@ -164,9 +164,8 @@ public class ItemBackstabDagger extends ItemSword {
 		 Multimap multimap = HashMultimap.create();
 		 // Adds 4 to the shown attack damage, so damageValue 6 is listed as 10.
 		 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)damageValue + 4d, 0));
-		 // The backstab entry also scales the +4: (6 + 4) * 2.5 lists 25, while the hit itself
-		 // does only 15.
-		 multimap.put("backstabDamage", new AttributeModifier(field_111210_e, "Weapon modifier", (damageValue + 4f) * backstabMultiplier, 0));
+		 // The backstab entry lists the hit itself: 6 * 2.5 lists 15.
+		 multimap.put("backstabDamage", new AttributeModifier(field_111210_e, "Weapon modifier", damageValue * backstabMultiplier, 0));
 		 
 		 return multimap;
 	}

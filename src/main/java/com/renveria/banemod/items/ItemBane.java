@@ -18,7 +18,8 @@ public class ItemBane extends Item {
 	
     public static String unlocalizedName = "itemBane";
     /**
-     * Shared across every stack and call, so it holds only the tag most recently worked on.
+     * Shared across every stack and call, so it holds only the tag most recently worked on; the
+     * right-click is synchronized so the client and integrated server threads take turns with it.
      */
     public static NBTTagCompound nbt;
     
@@ -44,7 +45,7 @@ public class ItemBane extends Item {
     }
     
     @Override
-    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+    public synchronized ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
     	// Reuses the existing tag so other keys survive; a new tag is made only when the stack has
     	// none.
     	if(itemStack.func_77942_o()){
