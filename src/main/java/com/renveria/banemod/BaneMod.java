@@ -73,7 +73,7 @@ public class BaneMod {
 		blockAndesite = BlockAndesite.blockAndesite = addBlock(new BlockAndesite(), "blockAndesite", BlockAndesite.recipe);
 		blockGranite = BlockGranite.blockGranite = addBlock(new BlockGranite(), "blockGranite", BlockGranite.recipe);
 		BlockDioriteSmooth.blockDioriteSmooth = addBlock(new BlockDioriteSmooth(), "blockDioriteSmooth", BlockDioriteSmooth.recipe);
-		BlockAndesiteSmooth.blockAndesite = addBlock(new BlockAndesiteSmooth(), "blockAndesiteSmooth", BlockAndesiteSmooth.recipe);
+		BlockAndesiteSmooth.blockAndesiteSmooth = addBlock(new BlockAndesiteSmooth(), "blockAndesiteSmooth", BlockAndesiteSmooth.recipe);
 		BlockGraniteSmooth.blockGraniteSmooth = addBlock(new BlockGraniteSmooth(), "blockGraniteSmooth", BlockGraniteSmooth.recipe);
 		BlockFancyStone.blockFancyStone = addBlock(new BlockFancyStone(), "blockFancyStone", BlockFancyStone.recipe);
 		BlockChefTable.blockChefTable = GameRegistry.registerBlock(new BlockChefTable(), "blockChefTable");

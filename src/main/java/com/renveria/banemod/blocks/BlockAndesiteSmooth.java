@@ -26,7 +26,7 @@ public class BlockAndesiteSmooth extends Block
 	 */
 	public static Object[] recipe = new Object[] {"AA", "AA", 'A', BaneMod.blockAndesite};
 
-	public static Block blockAndesite;
+	public static Block blockAndesiteSmooth;
 
 	@SideOnly(Side.CLIENT)
 	private IIcon icon;
@@ -58,9 +58,9 @@ public class BlockAndesiteSmooth extends Block
     
     public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
     {
-        // Resolves the drop through this class's own static blockAndesite field, not the one in
-        // BlockAndesite.
-        return Item.func_150898_a(blockAndesite);
+        // Resolves the drop through this class's own static blockAndesiteSmooth field, not the one
+        // in BlockAndesite.
+        return Item.func_150898_a(blockAndesiteSmooth);
     }
 
     

@@ -48,11 +48,11 @@ public class BlockChefTable extends Block
 
 	// one texture per side, sides 5 and above share the last one
 	@SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+    public IIcon func_149691_a(int side, int p_149691_2_)
     {
         // Side 0 to 4 map to icon0 to icon4; any other side value, including negatives, falls
         // through to icon5.
-        return p_149691_1_ == 0 ? icon0 : (p_149691_1_ == 1 ? icon1 : (p_149691_1_ == 2 ? icon2 : (p_149691_1_ == 3 ? icon3 : (p_149691_1_ == 4 ? icon4 : icon5))));
+        return side == 0 ? icon0 : (side == 1 ? icon1 : (side == 2 ? icon2 : (side == 3 ? icon3 : (side == 4 ? icon4 : icon5))));
     }
     
     @SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ import net.minecraft.world.World;
 public class ItemBackstabDagger extends ItemSword {
 	public Object[] recipe;
 	public float damageValue;
-	public int field_77699_b; // max damage
-	public String field_77774_bZ; // unlocalized name
+	public int maxDamage;
+	public String unlocalizedName;
 	public double backstabMultiplier;
 	public Item.ToolMaterial toolMaterial = Item.ToolMaterial.EMERALD;
 	public ItemStack[] repairList;
@@ -49,10 +49,10 @@ public class ItemBackstabDagger extends ItemSword {
 		this.func_77625_d(1);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 
-		this.field_77774_bZ = _unlocalizedName;
+		this.unlocalizedName = _unlocalizedName;
 		this.recipe = _recipe;
 		this.damageValue = _damageValue;
-		this.field_77699_b = _maxDamage;
+		this.maxDamage = _maxDamage;
 		this.backstabMultiplier = _backstabMultiplier;
 		
 
@@ -60,7 +60,7 @@ public class ItemBackstabDagger extends ItemSword {
 		// Overrides the durability the EMERALD material set, so _maxDamage is what the item
 		// actually wears to.
 		this.func_77656_e(_maxDamage);
-		this.func_77655_b(field_77774_bZ);
+		this.func_77655_b(unlocalizedName);
 		this.func_111206_d("banemod:" + _unlocalizedName);
 	}
 
@@ -72,7 +72,7 @@ public class ItemBackstabDagger extends ItemSword {
 			int _maxDamage, double _backstabMultiplier, ItemStack[] _repairList) {
 		ItemBackstabDagger result = new ItemBackstabDagger(_unlocalizedName, _recipe, _damageValue, _maxDamage,
 				_backstabMultiplier, _repairList);
-		GameRegistry.registerItem(result, result.field_77774_bZ);
+		GameRegistry.registerItem(result, result.unlocalizedName);
 		GameRegistry.addShapedRecipe(new ItemStack(result), result.recipe);
 		return result;
 	}
@@ -84,7 +84,7 @@ public class ItemBackstabDagger extends ItemSword {
 			int _maxDamage, double _backstabMultiplier, ItemStack[] _repairList) {
 		ItemBackstabDagger result = new ItemBackstabDagger(_unlocalizedName, _recipe, _damageValue, _maxDamage,
 				_backstabMultiplier, _repairList);
-		GameRegistry.registerItem(result, result.field_77774_bZ);
+		GameRegistry.registerItem(result, result.unlocalizedName);
 		GameRegistry.addShapelessRecipe(new ItemStack(result), result.recipe);
 		return result;
 	}
