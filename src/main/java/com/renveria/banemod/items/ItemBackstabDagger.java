@@ -143,7 +143,7 @@ public class ItemBackstabDagger extends ItemSword {
 	@Override
 	public double getDurabilityForDisplay(ItemStack stack){
         // Fraction of durability used: 30 damage on a 120-use dagger gives 0.25.
-        return (double)stack.func_77952_i() / (double)stack.func_77958_k();
+        return (double)stack.func_77952_i() / stack.func_77958_k();
     }
 	
 	@Override
@@ -163,7 +163,7 @@ public class ItemBackstabDagger extends ItemSword {
 	{
 		 Multimap multimap = HashMultimap.create();
 		 // Adds 4 to the shown attack damage, so damageValue 6 is listed as 10.
-		 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)damageValue + 4d, 0));
+		 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damageValue + 4d, 0));
 		 // The backstab entry lists the hit itself: 6 * 2.5 lists 15.
 		 multimap.put("backstabDamage", new AttributeModifier(field_111210_e, "Weapon modifier", damageValue * backstabMultiplier, 0));
 		 

@@ -54,7 +54,7 @@ public class ItemMedicalPlantProduct extends ItemFood {
     @Override
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
         // 10 health points, which is five hearts.
-        player.func_70691_i((float) this.healAmount);
+        player.func_70691_i(this.healAmount);
     }
 
     // Determines how long it takes to eat this

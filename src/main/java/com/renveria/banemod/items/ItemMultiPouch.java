@@ -72,7 +72,7 @@ public class ItemMultiPouch extends Item {
      * Same defaults as setupNBT but returns the tag and leaves the shared field alone.
      */
     public static NBTTagCompound setupNewNBT(ItemStack stack){
-    	NBTTagCompound _nbt = new NBTTagCompound();
+    	NBTTagCompound _nbt;
     	
     	if(stack.func_77942_o()){
     		_nbt = stack.func_77978_p();
@@ -162,10 +162,9 @@ public class ItemMultiPouch extends Item {
             if(tempItem != null) {
             
                 String tempItemModName = Item.field_150901_e.func_148750_c(tempItem.func_77973_b());
-                boolean inefficientCheck = BaneUtil.isItemBanned(tempItemModName);
                 
                 
-                if(inefficientCheck) {
+                if(BaneUtil.isItemBanned(tempItemModName)) {
                 	//banned items are not used
                 }
                 else {
@@ -258,9 +257,8 @@ public class ItemMultiPouch extends Item {
     public static void adjustNBTDisplay(ItemStack stack, ItemStack mimicItem) {
     	if(mimicItem != null) {
             String itemName = Item.field_150901_e.func_148750_c(mimicItem.func_77973_b());
-            boolean inefficientCheck = BaneUtil.isItemBanned(itemName);
             
-            if(inefficientCheck){
+            if(BaneUtil.isItemBanned(itemName)){
             	if(nbt.func_150297_b("display", 10)) {
             		// A banned item's name is never shown, only the "Banned Item" tag.
             		nbt.func_74775_l("display").func_74778_a("Name", ("" + StatCollector.func_74838_a(stack.func_77977_a() + ".name")).trim() + " - Banned Item");

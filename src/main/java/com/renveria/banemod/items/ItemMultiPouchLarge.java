@@ -73,7 +73,7 @@ public class ItemMultiPouchLarge extends Item{
 	 * Same defaults as setupNBT but returns the compound instead of touching the shared field.
 	 */
 	public static NBTTagCompound setupNewNBT(ItemStack stack){
-		NBTTagCompound _nbt = new NBTTagCompound();
+		NBTTagCompound _nbt;
 		if(stack.func_77942_o()){
 			_nbt = stack.func_77978_p();
 		}
@@ -146,9 +146,8 @@ public class ItemMultiPouchLarge extends Item{
 			/****Obtain the mod's unique name with its assigned id****/
 			if(tempItem != null){
 				String tempItemModName = Item.field_150901_e.func_148750_c(tempItem.func_77973_b());
-				boolean inefficientCheck = BaneUtil.isItemBanned(tempItemModName);
 				
-				if(!inefficientCheck){
+				if(!BaneUtil.isItemBanned(tempItemModName)){
 					// The selected item is used as if held, then the stack it returns is written
 					// back so consumed counts and filled buckets persist.
 					tempItem = tempItem.func_77957_a(world, entityPlayer);
@@ -229,9 +228,8 @@ public class ItemMultiPouchLarge extends Item{
 	public static void adjustNBTDisplay(ItemStack stack, ItemStack mimicItem){
 		if(mimicItem != null){
 			String itemName = Item.field_150901_e.func_148750_c(mimicItem.func_77973_b());
-			boolean inefficientCheck = BaneUtil.isItemBanned(itemName);
 			
-			if(!inefficientCheck){
+			if(!BaneUtil.isItemBanned(itemName)){
 				if(nbt.func_150297_b("display", 10)){
 					nbt.func_74775_l("display").func_74778_a("Name", ("" + StatCollector.func_74838_a(stack.func_77977_a()+".name")).trim() + " - " + mimicItem.func_82833_r());
 				}
